@@ -20,12 +20,8 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static final Map<Class<?>, Event> POSTED = new HashMap<>();
-	private static boolean loaded;
 
-	public static synchronized void load(Dist dist) throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load(Dist dist) throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL root : Collections.list(ModLoader.class.getClassLoader().getResources("")))
@@ -51,11 +47,8 @@ public class ModLoader {
 	}
 
 	private static void scan(Path root, List<Class<?>> classes) throws Exception {
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replace(".class", "");
-			if (!name.startsWith("net.minecraft"))
-				classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
-		}
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replace(".class", ""), false, ModLoader.class.getClassLoader()));
 	}
 
 	private static <E extends Event> E post(IEventBus bus, E event) { bus.post(event); POSTED.put(event.getClass(), event); return event; }

@@ -15,7 +15,7 @@ public class ForgeRegistry<V> {
 
 	public void register(ResourceLocation key, V value) {
 		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
+			throw new IllegalStateException("Duplicate " + key);
 	}
 
 	public V getValue(ResourceLocation key) { return entries.get(key); }

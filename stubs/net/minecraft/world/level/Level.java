@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
@@ -38,5 +37,5 @@ public abstract class Level implements LevelAccessor {
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(sound); }
 
-	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
+	public enum ExplosionInteraction { TNT }
 }

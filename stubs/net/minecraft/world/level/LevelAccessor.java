@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 import net.minecraft.util.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.state.*;
 

@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
+import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 
 public class ModelPart {
@@ -9,4 +10,5 @@ public class ModelPart {
 	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
 
 	public ModelPart m_171324_(String name) { return children.get(name); }
+	public void m_104306_(PoseStack pose, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {}
 }

@@ -10,5 +10,5 @@ public abstract class Enchantment {
 	public int m_6586_() { return 1; }
 	public boolean m_6081_(ItemStack stack) { return false; }
 
-	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
+	public enum Rarity { COMMON }
 }

@@ -9,10 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Armour with an inline material. The arrays are indexed by the type's ordinal: helmet,
- * chestplate, leggings, boots.
- */
 public abstract class CircuitArmorItem extends ArmorItem {
 	public CircuitArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {

@@ -4,7 +4,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 

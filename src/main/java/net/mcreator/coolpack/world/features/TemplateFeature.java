@@ -7,9 +7,6 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 
-/**
- * Places the template "cool_pack:<name>" at the origin, or reports false when there is none.
- */
 public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 	private final ResourceLocation template;
 
