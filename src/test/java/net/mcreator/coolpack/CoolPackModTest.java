@@ -53,12 +53,11 @@ class CoolPackModTest {
 	}
 
 	@Test
-	void creativeTabListsEveryItemButItsIconInOrder() {
+	void creativeTabListsEveryItemInOrder() {
 		CreativeModeTab tab = ModLoader.posted(CreativeModeTabEvent.Register.class).tabs.get(new ResourceLocation("cool_pack:cool_pack_stufff"));
 		assertEquals("item_group.cool_pack.cool_pack_stufff", tab.m_40786_().getString());
 		assertSame(ONKDATE_ITEM.get(), tab.m_40787_().m_41720_());
-		List<Item> written = REGISTRY.getEntries().stream().map(RegistryObject::get).filter(item -> item != ONKDATE_ITEM.get()).toList();
-		assertEquals(written, tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList());
+		assertEquals(REGISTRY.getEntries().stream().map(RegistryObject::get).toList(), tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test
@@ -193,7 +192,7 @@ class CoolPackModTest {
 		for (Level level : List.of(server, client))
 			nuke.m_6227_(nuke.m_49966_(), level, POS, new Player(level), InteractionHand.MAIN_HAND, null);
 		assertEquals(List.of(1_000_000, 0), List.of(server.explosions.size(), client.explosions.size()));
-		assertEquals(List.of(new Explosion(null, -50, -50, -50, 1), new Explosion(null, 49, 49, 49, 1)), List.of(server.explosions.get(0), server.explosions.get(999_999)));
+		assertEquals(List.of(new Explosion(null, -48, 14, -47, 1), new Explosion(null, 51, 113, 52, 1)), List.of(server.explosions.get(0), server.explosions.get(999_999)));
 	}
 
 	@Test

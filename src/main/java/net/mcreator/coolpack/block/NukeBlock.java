@@ -18,7 +18,7 @@ public class NukeBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		NukeGradeExplosionProcedure.execute(world);
+		NukeGradeExplosionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -68,6 +68,7 @@ public class CoolPackModTabs {
 					tabData.m_246326_(((Block) CoolPackModBlocks.NUKE.get()).m_5456_());
 					tabData.m_246326_((ItemLike) CoolPackModItems.NUKE_TNT.get());
 					tabData.m_246326_(((Block) CoolPackModBlocks.MYSTIC_SAPLING.get()).m_5456_());
+					tabData.m_246326_((ItemLike) CoolPackModItems.ONKDATE_ITEM.get());
 					tabData.m_246326_(((Block) CoolPackModBlocks.THOMIUM.get()).m_5456_());
 					tabData.m_246326_((ItemLike) CoolPackModItems.THOMIUM_DUST.get());
 				}));

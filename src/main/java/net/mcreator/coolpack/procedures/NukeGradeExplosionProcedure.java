@@ -6,9 +6,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class NukeGradeExplosionProcedure {
 	/**
 	 * Explodes at every integer point of a 100×100×100 cube, from -50 to 49 on each axis. That is
-	 * one million explosions in one call, at absolute world coordinates.
+	 * one million explosions in one call, around x, y, z.
 	 */
-	public static void execute(LevelAccessor world) {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double Repeat = 0;
 		double X = 0;
 		double Y = 0;
@@ -26,7 +26,7 @@ public class NukeGradeExplosionProcedure {
 						Level _level = world instanceof Level _lvl ? _lvl : null;
 						if (_level != null) {
 							if (!_level.m_5776_()) {
-								_level.m_254849_(null, X, Y, Z, (float) (1), Level.ExplosionInteraction.TNT);
+								_level.m_254849_(null, x + X, y + Y, z + Z, (float) (1), Level.ExplosionInteraction.TNT);
 							}
 						}
 					}
