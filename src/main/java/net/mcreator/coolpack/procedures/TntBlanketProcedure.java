@@ -17,7 +17,6 @@ public class TntBlanketProcedure {
 		double Z = 0;
 		double X = 0;
 		double Y = 0;
-		double generator_distance = 0;
 		X = -50;
 		Y = 50;
 		Z = -50;
@@ -26,7 +25,7 @@ public class TntBlanketProcedure {
 				for (int index2 = 0; index2 < 25; index2++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);
-						entityToSpawn.m_7678_((x + X), (y + Y), (z + Z), world.m_213780_().m_188501_() * 360F, 0);
+						entityToSpawn.m_7678_(x + X, y + Y, z + Z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
 							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 						world.m_7967_(entityToSpawn);
