@@ -15,8 +15,7 @@ public class EATENCHANTCHEZProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack iteminhand = ItemStack.f_41583_;
-		iteminhand = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
+		ItemStack iteminhand = entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_;
 		// Any THIK level above zero gives the same fixed set. The level does not scale duration or
 		// amplifier.
 		if (iteminhand.getEnchantmentLevel(CoolPackModEnchantments.THIK.get()) > 0) {

@@ -11,9 +11,8 @@ public class MysticSaplingBlockValidPlacementConditionProcedure {
 	 * fails.
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		BlockState blockbelow = Blocks.f_50016_.m_49966_();
-		blockbelow = world.m_8055_(BlockPos.m_274561_(x, y - 1, z));
-		if ((blockbelow.m_60734_() == Blocks.f_50440_ || blockbelow.m_60734_() == Blocks.f_50493_)) {
+		BlockState blockbelow = world.m_8055_(BlockPos.m_274561_(x, y - 1, z));
+		if (blockbelow.m_60734_() == Blocks.f_50440_ || blockbelow.m_60734_() == Blocks.f_50493_) {
 			return true;
 		}
 		return false;

@@ -19,16 +19,11 @@ public class NukeGradeExplosionProcedure {
 		X = Reset;
 		Y = Reset;
 		Z = Reset;
-		for (int index0 = 0; index0 < (int) (Repeat); index0++) {
-			for (int index1 = 0; index1 < (int) (Repeat); index1++) {
-				for (int index2 = 0; index2 < (int) (Repeat); index2++) {
-					{
-						Level _level = world instanceof Level _lvl ? _lvl : null;
-						if (_level != null) {
-							if (!_level.m_5776_()) {
-								_level.m_254849_(null, x + X, y + Y, z + Z, (float) (1), Level.ExplosionInteraction.TNT);
-							}
-						}
+		for (int index0 = 0; index0 < Repeat; index0++) {
+			for (int index1 = 0; index1 < Repeat; index1++) {
+				for (int index2 = 0; index2 < Repeat; index2++) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						_level.m_254849_(null, x + X, y + Y, z + Z, 1, Level.ExplosionInteraction.TNT);
 					}
 					X = X + 1;
 				}

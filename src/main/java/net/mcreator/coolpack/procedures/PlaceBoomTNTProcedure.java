@@ -45,10 +45,8 @@ public class PlaceBoomTNTProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack iteminhand = ItemStack.f_41583_;
-		double enchantlevel = 0;
-		iteminhand = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
-		enchantlevel = iteminhand.getEnchantmentLevel(CoolPackModEnchantments.BOOM.get());
+		ItemStack iteminhand = entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_;
+		int enchantlevel = iteminhand.getEnchantmentLevel(CoolPackModEnchantments.BOOM.get());
 		if (iteminhand.m_41720_() == Blocks.f_50077_.m_5456_() && !(iteminhand.getEnchantmentLevel(CoolPackModEnchantments.BOOM.get()) == 0)) {
 			// Cancelling stops the normal placement. The public overload passes null, so it never
 			// cancels and only consumes and spawns.
@@ -59,33 +57,25 @@ public class PlaceBoomTNTProcedure {
 			// instead of spawning primed entities.
 			if (iteminhand.getEnchantmentLevel(CoolPackModEnchantments.INSTANT_BOOM.get()) > 0) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50077_.m_49966_(), 3);
-				{
-					Level _level = world instanceof Level _lvl ? _lvl : null;
-					if (_level != null) {
-						if (!_level.m_5776_()) {
-							// Radius is ((level - 1) * 5 + 1) * 4: level 1 gives 4, level 2 gives
-							// 24, level 3 gives 44.
-							_level.m_254849_(null, x, y, z, (float) ((enchantlevel - 1) * 5 + 1) * 4, Level.ExplosionInteraction.TNT);
-						}
-					}
+				if (world instanceof Level _level && !_level.m_5776_()) {
+					// Radius is ((level - 1) * 5 + 1) * 4: level 1 gives 4, level 2 gives
+					// 24, level 3 gives 44.
+					_level.m_254849_(null, x, y, z, ((enchantlevel - 1) * 5 + 1) * 4, Level.ExplosionInteraction.TNT);
 				}
-				{
-					LevelAccessor _level = world;
-					if (_level instanceof Level _lvl) {
-						if (!_lvl.m_5776_()) {
-							// The server plays the sound to nearby players, and the client plays
-							// it locally. Volume 9, pitch 1.
-							_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cool_pack:shatter")), SoundSource.NEUTRAL, 9, 1);
-						} else {
-							_lvl.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cool_pack:shatter")), SoundSource.NEUTRAL, 9, 1, false);
-						}
+				if (world instanceof Level _lvl) {
+					if (!_lvl.m_5776_()) {
+						// The server plays the sound to nearby players, and the client plays
+						// it locally. Volume 9, pitch 1.
+						_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cool_pack:shatter")), SoundSource.NEUTRAL, 9, 1);
+					} else {
+						_lvl.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cool_pack:shatter")), SoundSource.NEUTRAL, 9, 1, false);
 					}
 				}
 			} else {
 				// Spawns (level - 1) * 5 + 1 primed entities at the block centre with random yaw:
 				// 1 at level 1, 6 at level 2, 11 at level 3.
-				for (int index0 = 0; index0 < (int) ((enchantlevel - 1) * 5 + 1); index0++) {
+				for (int index0 = 0; index0 < (enchantlevel - 1) * 5 + 1; index0++) {
 					// Only a ServerLevel spawns. On other worlds the loop runs without effect.
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);
@@ -96,12 +86,9 @@ public class PlaceBoomTNTProcedure {
 					}
 				}
 			}
-			{
-				final ItemStack _stktoremove = iteminhand;
-				// One item is taken from the held stack each time this triggers, in both branches,
-				// and only after them, since an emptied stack reads no enchantment levels.
-				_stktoremove.m_41774_((int) (1));
-			}
+			// One item is taken from the held stack each time this triggers, in both branches,
+			// and only after them, since an emptied stack reads no enchantment levels.
+			iteminhand.m_41774_(1);
 		}
 	}
 }
